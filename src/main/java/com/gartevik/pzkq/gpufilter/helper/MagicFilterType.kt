@@ -1,0 +1,5 @@
+package com.gartevik.pzkq.gpufilter.helper
+
+enum class MagicFilterType {
+    NONE
+}

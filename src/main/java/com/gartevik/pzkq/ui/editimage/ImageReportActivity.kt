@@ -1,0 +1,5 @@
+package com.gartevik.pzkq.ui.editimage
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ImageReportActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.gartevik.pzkq.ui.editwater
+
+import androidx.appcompat.app.AppCompatActivity
+
+class TemplateEditActivity : AppCompatActivity()
