@@ -1,9 +1,31 @@
 package com.gartevik.pzkq.dialog
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.View
+import com.gartevik.pzkq.databinding.DialogOptionLightBinding
+import razerdp.basepopup.BasePopupWindow
 
-class OptionLightWindow(private val activity: Activity, private val anchorView: View) {
-    fun setOnLightListener(listener: (Boolean?) -> Boolean) { TODO() }
-    fun show(current: Boolean?) { TODO() }
+/** Light: false off, true on, null automatic. */
+class OptionLightWindow(activity: Activity, private val anchorView: View) : BasePopupWindow(activity) {
+    private var listener: (Boolean?) -> Boolean = { true }
+    private val choice: Choice<Boolean?>
+
+    init {
+        val binding = DialogOptionLightBinding.inflate(activity.layoutInflater)
+        setContentView(binding.root)
+        setPopupGravity(Gravity.BOTTOM)
+        choice = Choice(listOf(binding.tvLightOff to false, binding.tvLightOn to true, binding.tvLightAuto to null)) {
+            listener(it).also { accepted -> if (accepted) dismiss() }
+        }
+    }
+
+    fun setOnLightListener(listener: (Boolean?) -> Boolean) {
+        this.listener = listener
+    }
+
+    fun show(current: Boolean?) {
+        choice.mark(current)
+        showPopupWindow(anchorView)
+    }
 }

@@ -1,9 +1,30 @@
 package com.gartevik.pzkq.dialog
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.View
+import com.gartevik.pzkq.databinding.DialogOptionScaleBinding
+import razerdp.basepopup.BasePopupWindow
 
-class OptionScaleWindow(private val activity: Activity, private val anchorView: View) {
-    fun setOnScaleListener(listener: (Int) -> Boolean) { TODO() }
-    fun show(current: Int) { TODO() }
+class OptionScaleWindow(activity: Activity, private val anchorView: View) : BasePopupWindow(activity) {
+    private var listener: (Int) -> Boolean = { true }
+    private val choice: Choice<Int>
+
+    init {
+        val binding = DialogOptionScaleBinding.inflate(activity.layoutInflater)
+        setContentView(binding.root)
+        setPopupGravity(Gravity.BOTTOM)
+        choice = Choice(listOf(binding.tvScale43 to 0, binding.tvScale169 to 1, binding.tvScale11 to 2)) {
+            listener(it).also { accepted -> if (accepted) dismiss() }
+        }
+    }
+
+    fun setOnScaleListener(listener: (Int) -> Boolean) {
+        this.listener = listener
+    }
+
+    fun show(current: Int) {
+        choice.mark(current)
+        showPopupWindow(anchorView)
+    }
 }
