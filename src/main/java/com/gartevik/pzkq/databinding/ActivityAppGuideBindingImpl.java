@@ -1,0 +1,10 @@
+package com.gartevik.pzkq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityAppGuideBindingImpl extends PlaceholderBinding {
+    public ActivityAppGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) { super(bindingComponent, root); }
+}
