@@ -3,17 +3,18 @@ package com.gartevik.pzkq.dialog
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import com.gartevik.pzkq.databinding.WindowImageMoreSelectBinding
 import razerdp.basepopup.BasePopupWindow
 
-class ImageMoreSelectWindow(activity: Activity, private val anchorView: View) : BasePopupWindow(activity) {
+class ImageMoreSelectWindow(activity: Activity, private val anchorView: View) : BasePopupWindow(activity, WRAP_CONTENT, WRAP_CONTENT) {
     private var typeCallback: (Int) -> Unit = {}
     private var maxNumCallback: (Int) -> Unit = {}
 
     init {
         val binding = WindowImageMoreSelectBinding.inflate(activity.layoutInflater)
         setContentView(binding.root)
-        setPopupGravity(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         bindCollageFormats(binding) { columns, maxNum ->
             typeCallback(columns)
             maxNumCallback(maxNum)
