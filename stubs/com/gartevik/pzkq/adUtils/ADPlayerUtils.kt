@@ -1,14 +1,11 @@
+// Stand-in for the ad SDK (not rebuilt): shows no ad and never grants a reward.
 package com.gartevik.pzkq.adUtils
 
 import android.app.Activity
 
-// Stand-in for the ad service (not rebuilt): TODO header
-class ADPlayerUtils(private val activity: Activity) {
-    fun showInnerFullAd() {
-        TODO()
-    }
+@Suppress("UNUSED_PARAMETER")
+class ADPlayerUtils(activity: Activity) {
+    fun showInnerFullAd() {}
 
-    fun showRewardAd(onReward: () -> Unit) {
-        TODO()
-    }
+    fun showRewardAd(onReward: () -> Unit) {}
 }

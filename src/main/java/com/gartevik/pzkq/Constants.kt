@@ -1,5 +1,7 @@
 package com.gartevik.pzkq
 
+import java.io.File
+
 object Constants {
     @JvmField
     var screenWidth = 0
@@ -8,5 +10,10 @@ object Constants {
     var screenHeight = 0
 
     @JvmStatic
-    fun getTempPath(dir: String, name: String): String = TODO()
+    fun getTempPath(dir: String, name: String): String {
+        val app = MyApplication.getmInstance()
+        val folder = File(app.getExternalFilesDir(null) ?: app.filesDir, dir)
+        folder.mkdirs()
+        return File(folder, name).path
+    }
 }

@@ -1,10 +1,11 @@
 package com.gartevik.pzkq.utils
 
 import android.content.Context
+import android.widget.Toast
 
 object ToastUtil {
     @JvmStatic
     fun showToast(context: Context, text: String) {
-        TODO()
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }

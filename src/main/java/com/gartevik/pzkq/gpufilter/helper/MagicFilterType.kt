@@ -1,5 +1,5 @@
 package com.gartevik.pzkq.gpufilter.helper
 
 enum class MagicFilterType {
-    NONE
+    NONE, WARM, COOL, ROMANCE, SUNRISE, SUNSET, SKETCH, ANTIQUE, BLACKWHITE
 }
