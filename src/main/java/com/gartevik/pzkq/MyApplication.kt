@@ -44,20 +44,23 @@ class MyApplication : Application() {
         }
     }
 
-    private fun onLocation(location: Location) = thread {
-        val address = try {
-            geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
-        } catch (e: IOException) {
-            null
+    // Geocoder 可能阻塞：在后台线程解析
+    private fun onLocation(location: Location) {
+        thread {
+            val address = try {
+                geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            } catch (e: IOException) {
+                null
+            }
+            val info = MyPoiInfo(
+                address?.featureName ?: address?.thoroughfare,
+                address?.getAddressLine(0),
+                location.latitude,
+                location.longitude
+            )
+            poiInfo = info
+            EventBus.getDefault().post(info)
         }
-        val info = MyPoiInfo(
-            address?.featureName ?: address?.thoroughfare,
-            address?.getAddressLine(0),
-            location.latitude,
-            location.longitude
-        )
-        poiInfo = info
-        EventBus.getDefault().post(info)
     }
 
     companion object {
