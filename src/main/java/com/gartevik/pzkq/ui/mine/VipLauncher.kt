@@ -1,18 +1,45 @@
 package com.gartevik.pzkq.ui.mine
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.gartevik.pzkq.MyApplication
+import com.gartevik.pzkq.utils.ToastUtil
 
 class VipLauncher(private val activity: Activity) {
 
-    fun optionVip(showTip: Boolean, requestCode: Int, block: () -> Boolean) { TODO() }
-    fun optionVip(block: () -> Boolean) { TODO() }
-    fun launcherVip() { TODO() }
+    fun optionVip(showTip: Boolean, requestCode: Int, block: () -> Boolean) {
+        val user = MyApplication.getUserInfo()
+        if (user.isVip() || user.isFreeVip() || hasVipGrantAmount()) {
+            block()
+            return
+        }
+        if (showTip) ToastUtil.showToast(activity, "该功能为VIP专属")
+        // A request code of -1 asks no result, as startActivity does.
+        activity.startActivityForResult(Intent(activity, VipActivity::class.java), requestCode)
+    }
+
+    fun optionVip(block: () -> Boolean) {
+        optionVip(false, -1, block)
+    }
+
+    fun launcherVip() {
+        activity.startActivity(Intent(activity, VipActivity::class.java))
+    }
 
     companion object {
-        @JvmStatic
-        fun hasVipGrantAmount(): Boolean = TODO()
+        private const val GRANT_AMOUNT = "vip_grant_amount"
+
+        private fun prefs() =
+            MyApplication.getmInstance().getSharedPreferences("vip", Context.MODE_PRIVATE)
 
         @JvmStatic
-        fun useVipGrantAmount() { TODO() }
+        fun hasVipGrantAmount(): Boolean = prefs().getInt(GRANT_AMOUNT, 0) > 0
+
+        @JvmStatic
+        fun useVipGrantAmount() {
+            val amount = prefs().getInt(GRANT_AMOUNT, 0)
+            if (amount > 0) prefs().edit().putInt(GRANT_AMOUNT, amount - 1).apply()
+        }
     }
 }
