@@ -371,9 +371,9 @@ class RecordedActivity : AppCompatActivity() {
 
 
     class RecordRunnable(activity: RecordedActivity) : Runnable {
-        var recordFlag: Boolean = false
-        var pausing: Boolean = false
-        var autoPausing: Boolean = false
+        @Volatile var recordFlag: Boolean = false
+        @Volatile var pausing: Boolean = false
+        @Volatile var autoPausing: Boolean = false
 
         private var timeCount = 0L
 
