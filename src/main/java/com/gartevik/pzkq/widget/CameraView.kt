@@ -35,7 +35,6 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var camera: Camera? = null
     private var cameraId = Camera.CameraInfo.CAMERA_FACING_BACK
     private var orientation = 0
-    private var opened = false
     private var surface: SurfaceHolder? = null
     @Volatile private var frame: ByteArray? = null
     private var frameWidth = 0
@@ -81,7 +80,6 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun open(cameraId: Int) {
         closeCamera()
         this.cameraId = cameraId
-        opened = true
         val info = Camera.CameraInfo()
         val index = (0 until Camera.getNumberOfCameras())
             .firstOrNull { Camera.getCameraInfo(it, info); info.facing == cameraId } ?: return
@@ -134,7 +132,7 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     @Synchronized
     fun onResume() {
-        if (opened && camera == null) open(cameraId)
+        if (camera == null) open(cameraId)
     }
 
     fun setViewSize(width: Int, height: Int) {
