@@ -8,7 +8,6 @@ import android.app.Activity
 import android.hardware.Camera
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -20,9 +19,15 @@ import com.gartevik.pzkq.R
 import com.gartevik.pzkq.bean.EB_AddressLevel
 import com.gartevik.pzkq.bean.MyPoiInfo
 import com.gartevik.pzkq.bean.templateWatermark.TemplateWatermark
-import com.gartevik.pzkq.startApp
+import com.gartevik.pzkq.confirmDialog
+import com.gartevik.pzkq.dialogText
+import com.gartevik.pzkq.dialogView
+import com.gartevik.pzkq.idle
+import com.gartevik.pzkq.startAppWith
+import com.gartevik.pzkq.tapWheel
 import com.gartevik.pzkq.ui.editwater.TemplateEditActivity
 import com.gartevik.pzkq.ui.mine.VipActivity
+import com.gartevik.pzkq.waitFor
 import com.gartevik.pzkq.widget.CameraView
 import com.gartevik.pzkq.widget.CameraViewTest.OrderedRecorder
 import org.greenrobot.eventbus.EventBus
@@ -40,7 +45,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
@@ -49,22 +53,8 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CameraControlJobsTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(ms: Int = 5000, done: () -> Boolean) {
-        repeat(ms / 20) { if (done()) return; Thread.sleep(20); idle() }
-        assertTrue(done())
-    }
-
-    private fun start(vararg permissions: String) = run {
-        // Storage (Android 11+): Robolectric's app-op default allows all-files access; it needs a volume.
-        ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
-        startApp()
-    }
-
     private fun open(vararg permissions: String) =
-        (start(*permissions).get() as RecordedActivity).also { a -> if (CAMERA in permissions) waitFor { a.camera != null } }
+        startAppWith(*permissions).get().also { a -> if (CAMERA in permissions) waitFor { a.camera != null } }
 
     // The camera CameraView holds (private): the shadow's auto-focus and lock live on it.
     private val RecordedActivity.camera
@@ -72,22 +62,14 @@ class CameraControlJobsTest {
 
     private fun params(id: Int) = Camera.open(id).run { parameters.also { release() } }
 
-    private fun <T : View> dialogView(id: Int) = ShadowDialog.getLatestDialog().findViewById<T>(id)!!
-    private fun dialogText(id: Int) = dialogView<TextView>(id).text.toString()
-
     private fun clickTemplate(position: Int) {
         idle()
-        dialogView<RecyclerView>(R.id.rv_template).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        (dialogView(R.id.rv_template) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
-    }
-
-    private fun RecordedActivity.wheelTo(tab: Int) = binding.mwvWheelView.run {
-        val x = width / 2f + (tab - 1) * resources.getDimension(R.dimen.wheel_item_width)
-        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, height / 2f, 0))
     }
 
     private fun RecordedActivity.startRecording() {
-        wheelTo(0)
+        binding.tapWheel(-1)
         binding.imgCamera.performClick()
         waitFor { !shadowOf(camera).isLocked }
     }
@@ -96,7 +78,7 @@ class CameraControlJobsTest {
     fun watermark() {
         val a = open(CAMERA)
         val mark = a.binding.tmvWatermark
-        a.wheelTo(2)
+        a.binding.tapWheel(1)
         assertNull(mark.getWatermark())
 
         a.binding.tvWater.performClick()
@@ -118,7 +100,7 @@ class CameraControlJobsTest {
         val a = open(CAMERA)
         a.binding.tvWater.performClick()
         clickTemplate(3)
-        val edit = dialogView<View>(R.id.tv_edit)
+        val edit = dialogView(R.id.tv_edit)
 
         edit.performClick()
         val vip = shadowOf(a).nextStartedActivityForResult.intent
@@ -169,8 +151,8 @@ class CameraControlJobsTest {
             set("min-exposure-compensation", "0")
             set("max-exposure-compensation", "0")
         }
-        val c = start(CAMERA)
-        val a = c.get() as RecordedActivity
+        val c = startAppWith(CAMERA)
+        val a = c.get()
         waitFor { ShadowToast.getTextOfLatestToast() == "该设备暂不支持调节亮度" }
         ShadowToast.reset()
         a.binding.brightnessSeekBar.progress = 30
@@ -241,8 +223,8 @@ class CameraControlJobsTest {
         assertFalse(a.isFinishing)
 
         a.onBackPressed()
-        assertEquals("是否退出该页面？", dialogText(R.id.tv_content))
-        dialogView<View>(R.id.tv_confirm).performClick()
+        assertEquals("是否退出该页面？", dialogText())
+        confirmDialog()
         assertTrue(a.isFinishing)
     }
 
@@ -250,8 +232,8 @@ class CameraControlJobsTest {
     @Config(shadows = [OrderedRecorder::class])
     fun lifecycle() {
         OrderedRecorder.calls.clear()
-        val c = start(CAMERA, RECORD_AUDIO)
-        val a = c.get() as RecordedActivity
+        val c = startAppWith(CAMERA, RECORD_AUDIO)
+        val a = c.get()
         waitFor { a.camera != null }
         a.startRecording()
         waitFor { a.binding.tvRecordingTime.text == "00:01" }

@@ -5,7 +5,6 @@ import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.RECORD_AUDIO
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -19,7 +18,6 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -30,19 +28,26 @@ import com.gartevik.pzkq.Constants
 import com.gartevik.pzkq.MyApplication
 import com.gartevik.pzkq.R
 import com.gartevik.pzkq.adUtils.UIUtils
+import com.gartevik.pzkq.allFilesAccess
 import com.gartevik.pzkq.bean.templateWatermark.TemplateWatermark
+import com.gartevik.pzkq.confirmDialog
 import com.gartevik.pzkq.databinding.ActivityRecordeBinding
 import com.gartevik.pzkq.databinding.ActivityRecordeBindingImpl
 import com.gartevik.pzkq.databinding.LayoutTemplateCheck2BindingImpl
+import com.gartevik.pzkq.dialogText
+import com.gartevik.pzkq.dialogView
+import com.gartevik.pzkq.idle
+import com.gartevik.pzkq.popupView
 import com.gartevik.pzkq.startApp
+import com.gartevik.pzkq.startAppWith
+import com.gartevik.pzkq.tapWheel
 import com.gartevik.pzkq.ui.mine.MineActivity
-import com.gartevik.pzkq.widget.CameraView
+import com.gartevik.pzkq.waitFor
 import com.gartevik.pzkq.widget.WatermarkTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +56,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,66 +63,16 @@ import java.time.Duration
 class CameraStartJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // All-files access needs an external storage volume to ask about.
-    @Before
-    fun storageVolume() {
-        ShadowEnvironment.addExternalDir("sdcard")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // Real threads (camera opening, recording) report through the main looper: poll up to 5 s.
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
-    private fun allFilesAccess(given: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
-        if (given) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
-    )
-
-    private fun launch(vararg granted: String, storage: Boolean = false, extras: Intent? = null): RecordedActivity {
-        shadowOf(app).grantPermissions(*granted)
-        allFilesAccess(storage)
-        val activity = startApp(extras).get() as RecordedActivity
-        // onResume sets the static CameraView.hasPermission on a pool thread.
-        waitFor { CameraView.hasPermission == CAMERA in granted }
-        return activity
-    }
-
     private fun cameraOpened(b: ActivityRecordeBinding) = waitFor { b.brightnessSeekBar.progress == 50 }
-
-    private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().requireViewById(id)
-
-    private fun dialogText() = (dialogView(R.id.tv_content) as TextView).text.toString()
-
-    private fun confirm() = dialogView(R.id.tv_confirm).performClick().also { idle() }
 
     private fun permissionRows() = (dialogView(R.id.ll_permissions) as ViewGroup).run {
         (0 until childCount).map { getChildAt(it).requireViewById<TextView>(R.id.tv_permission_name).text.toString() }
     }
 
-    // A popup window's views sit under a root namespace, which findViewById does not enter.
-    private fun find(view: View, id: Int): View? = view.findViewById(id)
-        ?: (view as? ViewGroup)?.run { (0 until childCount).firstNotNullOfOrNull { find(getChildAt(it), id) } }
-
-    private fun popup(id: Int): View = WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOf { find(it, id) }
-
     private fun pick(anchor: View, option: Int) {
         anchor.performClick()
         idle()
-        popup(option).performClick()
-        idle()
-    }
-
-    private fun wheelTo(b: ActivityRecordeBinding, steps: Int) = b.mwvWheelView.run {
-        val x = width / 2f + steps * resources.getDimension(R.dimen.wheel_item_width)
-        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, height / 2f, 0))
+        popupView(option).performClick()
         idle()
     }
 
@@ -128,7 +82,7 @@ class CameraStartJobsTest {
 
     // Confirms the request dialog; the system asks, and the user grants only `granted`.
     private fun answerRequest(a: RecordedActivity, vararg granted: String) {
-        confirm()
+        confirmDialog()
         val request = shadowOf(a).lastRequestedPermission
         shadowOf(app).grantPermissions(*granted)
         val results = request.requestedPermissions.map { if (it in granted) 0 else -1 }.toIntArray()
@@ -138,7 +92,7 @@ class CameraStartJobsTest {
 
     @Test
     fun start() {
-        val b = launch().binding
+        val b = startAppWith(storage = false).get().binding
         assertTrue(b is ActivityRecordeBindingImpl)
         assertSame(b, DataBindingUtil.getBinding<ActivityRecordeBinding>(b.root))
         val wheel = mutableListOf<String>()
@@ -165,19 +119,19 @@ class CameraStartJobsTest {
         assertEquals(listOf("相机", "存储", "定位"), permissionRows())
 
         val dialogs = ShadowDialog.getShownDialogs().size
-        cameraOpened(launch(CAMERA).binding)
+        cameraOpened(startAppWith(CAMERA, storage = false).get().binding)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 
     @Test
     fun permissions() {
-        val a = launch()
+        val a = startAppWith(storage = false).get()
         a.binding.imgCamera.performClick()
         idle()
         assertEquals(listOf("相机", "存储", "定位"), permissionRows())
         answerRequest(a, CAMERA)
         assertEquals("未授予存储、定位权限，是否前往开启", dialogText())
-        confirm()
+        confirmDialog()
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(a).nextStartedActivity.action)
         cameraOpened(a.binding)
 
@@ -186,13 +140,13 @@ class CameraStartJobsTest {
         assertEquals("获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑", dialogText())
 
         allFilesAccess(true)
-        wheelTo(a.binding, -1)
+        a.binding.tapWheel(-1)
         a.binding.imgCamera.performClick()
         idle()
         assertEquals(listOf("录音", "定位"), permissionRows())
         answerRequest(a)
         assertEquals("未授予录音、定位权限，是否前往开启", dialogText())
-        confirm()
+        confirmDialog()
         assertAppSettings(a)
     }
 
@@ -200,7 +154,7 @@ class CameraStartJobsTest {
     fun flash() {
         val parameters = Camera.open(0).parameters
         shadowOf(parameters).setSupportedFlashModes(FLASH_MODE_OFF, FLASH_MODE_TORCH)
-        val b = launch(CAMERA, storage = true).binding
+        val b = startAppWith(CAMERA).get().binding
         cameraOpened(b)
         for ((option, mode) in listOf(
             R.id.tv_light_on to FLASH_MODE_TORCH, R.id.tv_light_off to FLASH_MODE_OFF,
@@ -215,10 +169,10 @@ class CameraStartJobsTest {
         assertEquals(FLASH_MODE_OFF, parameters.flashMode)
 
         shadowOf(app).denyPermissions(CAMERA)
-        val denied = launch(storage = true).binding
+        val denied = startAppWith().get().binding
         pick(denied.optionLight, R.id.tv_light_on)
         assertEquals(listOf("相机", "定位"), permissionRows())
-        assertTrue(popup(R.id.tv_light_off).isSelected)
+        assertTrue(popupView(R.id.tv_light_off).isSelected)
         assertEquals(FLASH_MODE_OFF, parameters.flashMode)
     }
 
@@ -232,7 +186,7 @@ class CameraStartJobsTest {
             return listOf(height, top, top, b.vRoot.height - top - height)
         }
 
-        val b = launch(CAMERA, RECORD_AUDIO, storage = true).binding
+        val b = startAppWith(CAMERA, RECORD_AUDIO).get().binding
         for ((option, ratio) in listOf(
             R.id.tv_scale_1_1 to listOf(1, 1, 180), R.id.tv_scale_4_3 to listOf(4, 3, 130), R.id.tv_scale_16_9 to listOf(16, 9, 90)
         )) {
@@ -241,34 +195,34 @@ class CameraStartJobsTest {
         }
 
         // Refused while recording, then while counting down: 16:9 keeps its mark.
-        wheelTo(b, -1)
+        b.tapWheel(-1)
         b.imgCamera.performClick()
         waitFor { b.tvRecordingTime.text == "00:01" }
         pick(b.optionScale, R.id.tv_scale_1_1)
-        assertTrue(popup(R.id.tv_scale_16_9).isSelected)
+        assertTrue(popupView(R.id.tv_scale_16_9).isSelected)
         b.imgStopRecord.performClick()
         waitFor { b.gRecodingGroup.visibility == View.GONE }
         pick(b.optionDelay, R.id.tv_delay_3)
         b.imgCamera.performClick()
         pick(b.optionScale, R.id.tv_scale_1_1)
-        assertTrue(popup(R.id.tv_scale_16_9).isSelected)
+        assertTrue(popupView(R.id.tv_scale_16_9).isSelected)
 
         // Next start reads 16:9 back; refused without camera permission, and in the collage tab (4:3 there).
         shadowOf(app).denyPermissions(CAMERA)
-        val next = launch(storage = true).binding
+        val next = startAppWith().get().binding
         assertEquals(expected(next, 16, 9, 90), sizes(next))
         pick(next.optionScale, R.id.tv_scale_1_1)
-        assertTrue(popup(R.id.tv_scale_16_9).isSelected)
+        assertTrue(popupView(R.id.tv_scale_16_9).isSelected)
         assertEquals(listOf("相机", "定位"), permissionRows())
-        wheelTo(next, 1)
+        next.tapWheel(1)
         pick(next.optionScale, R.id.tv_scale_16_9)
-        assertTrue(popup(R.id.tv_scale_4_3).isSelected)
+        assertTrue(popupView(R.id.tv_scale_4_3).isSelected)
         assertEquals(expected(next, 4, 3, 130), sizes(next))
     }
 
     @Test
     fun settings() {
-        val a = launch()
+        val a = startAppWith(storage = false).get()
         a.binding.imgGoSetting.performClick()
         assertEquals(MineActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
@@ -276,11 +230,11 @@ class CameraStartJobsTest {
     @Test
     @Config(shadows = [WatermarkTest.FakeGeocoder::class])
     fun location() {
-        val a = launch(extras = Intent().putExtra("watermark_data", TemplateWatermark(101)))
+        val a = startAppWith(storage = false, extras = Intent().putExtra("watermark_data", TemplateWatermark(101))).get()
         a.binding.tvLocation.performClick()
         idle()
         assertEquals("定位权限用于为您获取并展示位置相关的水印信息，包括经纬度、地址、海拔、等", dialogText())
-        confirm()
+        confirmDialog()
         assertAppSettings(a)
 
         shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
@@ -301,12 +255,12 @@ class CameraStartJobsTest {
     fun gpsTip() {
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        val ignored = launch().binding
+        val ignored = startAppWith(storage = false).get().binding
         assertEquals(View.VISIBLE, ignored.clLocTip.visibility)
         ignored.tvLocIgnore.performClick()
         assertEquals(View.GONE, ignored.clLocTip.visibility)
 
-        val a = launch()
+        val a = startAppWith(storage = false).get()
         a.binding.tvLocSetting.performClick()
         val settings = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)

@@ -1,8 +1,8 @@
 package com.gartevik.pzkq.ui.camera
 
-import android.Manifest
+import android.Manifest.permission.CAMERA
+import android.Manifest.permission.RECORD_AUDIO
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -14,7 +14,6 @@ import android.os.Looper
 import android.os.Vibrator
 import android.provider.MediaStore
 import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -23,13 +22,20 @@ import android.widget.TextView
 import com.gartevik.pzkq.Constants
 import com.gartevik.pzkq.MyApplication
 import com.gartevik.pzkq.R
+import com.gartevik.pzkq.allFilesAccess
+import com.gartevik.pzkq.confirmDialog
+import com.gartevik.pzkq.dialogText
+import com.gartevik.pzkq.dialogView
 import com.gartevik.pzkq.gpufilter.helper.MagicFilterType
-import com.gartevik.pzkq.startApp
+import com.gartevik.pzkq.idle
+import com.gartevik.pzkq.popupView
+import com.gartevik.pzkq.startAppWith
+import com.gartevik.pzkq.tapWheel
 import com.gartevik.pzkq.ui.editimage.EditLocalPictureActivity
 import com.gartevik.pzkq.ui.editimage.ImageReportActivity
 import com.gartevik.pzkq.ui.mine.VipActivity
 import com.gartevik.pzkq.utils.SharePreferenceUtils
-import com.gartevik.pzkq.widget.CameraView
+import com.gartevik.pzkq.waitFor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,8 +47,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaActionSound
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
@@ -54,51 +58,7 @@ import kotlin.math.abs
 class CaptureJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // Waits (up to 5 s) for work on real threads, delivering what they post to the main looper.
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            idle()
-        }
-        assertTrue(condition())
-    }
-
-    private fun start(vararg granted: String, storage: Boolean = true): RecordedActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, *granted)
-        ShadowEnvironment.addExternalDir("storage")
-        setStorage(storage)
-        val activity = startApp().get() as RecordedActivity
-        waitFor { CameraView.hasPermission }
-        return activity
-    }
-
-    private fun setStorage(allowed: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
-        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
-    )
-
     private fun View.click() = performClick().also { idle() }
-
-    // A tap on the wheel's label `offset` places right of the marked one.
-    private fun RecordedActivity.wheel(offset: Int) {
-        val wheel = binding.mwvWheelView
-        val x = wheel.width / 2f + offset * resources.getDimension(R.dimen.wheel_item_width)
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1f, 0))
-        idle()
-    }
-
-    // A view of the newest window that holds it (a popup's content is its own id namespace).
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> popupView(id: Int): T {
-        fun find(v: View): View? = if (v.id == id) v else
-            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return WindowManagerGlobal.getInstance().run { viewRootNames.mapNotNull { find(getRootView(it)) }.last() } as T
-    }
-
-    private fun confirmDialog() = ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tv_confirm).click()
 
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity
 
@@ -109,10 +69,10 @@ class CaptureJobsTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun photo() {
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("take_photo_vibrate", true).commit()
-        val activity = start()
+        val activity = startAppWith(CAMERA).get()
         val mark = activity.binding.tmvWatermark
         activity.binding.tvWater.click()
-        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tv_close).click()
+        dialogView(R.id.tv_close).click()
         val markPixel = mark.getWatermarkBitmap()!!.getPixel(2, 2)
         val x = mark.getLeftDistance() + 2
         val y = mark.getTopDistance() + 2
@@ -136,10 +96,10 @@ class CaptureJobsTest {
 
     @Test
     fun delayedPhoto() {
-        val activity = start()
+        val activity = startAppWith(CAMERA).get()
         val b = activity.binding
         b.optionDelay.click()
-        popupView<View>(R.id.tv_delay_3).click()
+        popupView(R.id.tv_delay_3).click()
         b.imgCamera.click()
         assertEquals(View.VISIBLE, b.tvDelayNumber.visibility)
         assertEquals("3", b.tvDelayNumber.text.toString())
@@ -167,9 +127,9 @@ class CaptureJobsTest {
 
     @Test
     fun video() {
-        val activity = start(Manifest.permission.RECORD_AUDIO)
+        val activity = startAppWith(CAMERA, RECORD_AUDIO).get()
         val b = activity.binding
-        activity.wheel(-1)
+        b.tapWheel(-1)
         assertEquals(R.drawable.ic_home_capture_video, shadowOf(b.imgCamera.drawable).createdFromResId)
         val time = { b.tvRecordingTime.text.toString() }
 
@@ -209,10 +169,10 @@ class CaptureJobsTest {
     @Test
     fun collage() {
         SharePreferenceUtils.saveScreenSize(app, 1)
-        val activity = start()
+        val activity = startAppWith(CAMERA).get()
         val b = activity.binding
         idle()
-        activity.wheel(1)
+        b.tapWheel(1)
         assertEquals(Constants.screenWidth * 4 / 3, b.cameraView.layoutParams.height)
         assertEquals(View.VISIBLE, b.clMoreImage.visibility)
         assertEquals(View.VISIBLE, b.puzzleFormat.visibility)
@@ -230,7 +190,7 @@ class CaptureJobsTest {
         assertEquals("目前拍摄0张", count())
 
         b.puzzleFormat.click()
-        popupView<View>(R.id.tv_format_2_4).click()
+        popupView(R.id.tv_format_2_4).click()
         repeat(5) { b.imgCamera.click() }
         assertEquals("连拍拼图已满", toast())
         assertEquals("目前拍摄4张", count())
@@ -257,25 +217,25 @@ class CaptureJobsTest {
 
     @Test
     fun report() {
-        val activity = start()
-        activity.wheel(2)
+        val activity = startAppWith(CAMERA).get()
+        activity.binding.tapWheel(2)
         val report = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ImageReportActivity::class.java.name, report.intent.component!!.className)
         shadowOf(activity).receiveResult(report.intent, Activity.RESULT_CANCELED, null)
         idle()
         // Back on 拍照: the label left of the mark is 视频.
-        activity.wheel(-1)
+        activity.binding.tapWheel(-1)
         assertEquals(R.drawable.ic_home_capture_video, shadowOf(activity.binding.imgCamera.drawable).createdFromResId)
     }
 
     @Test
     fun gallery() {
-        val activity = start(storage = false)
+        val activity = startAppWith(CAMERA, storage = false).get()
         activity.binding.tvGalley.click()
-        assertTrue(ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.tv_content).text.startsWith("获取存储权限"))
+        assertTrue(dialogText().startsWith("获取存储权限"))
         assertNull(started(activity))
 
-        setStorage(true)
+        allFilesAccess(true)
         val uri = Uri.parse("content://media/external/images/media/7")
         for (picked in listOf(null, uri)) {
             activity.binding.tvGalley.click()
@@ -295,15 +255,15 @@ class CaptureJobsTest {
 
     @Test
     fun filter() {
-        val activity = start()
+        val activity = startAppWith(CAMERA).get()
         val camera = activity.binding.cameraView
         // The front camera has beauty level 3.
         activity.binding.imgCameraSwitch.click()
         activity.binding.tvFilter.click()
-        val filters = popupView<ViewGroup>(R.id.ll_filters)
+        val filters = popupView(R.id.ll_filters) as ViewGroup
         val option = { type: MagicFilterType -> (0 until filters.childCount).map(filters::getChildAt).first { (it as TextView).text == type.name } }
         assertTrue(option(MagicFilterType.NONE).isSelected)
-        val beauty = popupView<SeekBar>(R.id.sb_beauty)
+        val beauty = popupView(R.id.sb_beauty) as SeekBar
         assertEquals(3, beauty.progress)
 
         option(MagicFilterType.WARM).click()
