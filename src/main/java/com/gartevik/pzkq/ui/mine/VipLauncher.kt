@@ -4,17 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.gartevik.pzkq.MyApplication
-import com.gartevik.pzkq.utils.ToastUtil
 
 class VipLauncher(private val activity: Activity) {
 
+    // No caller gives the first argument a use (RecordedActivity passes false).
+    @Suppress("UNUSED_PARAMETER")
     fun optionVip(showTip: Boolean, requestCode: Int, block: () -> Boolean) {
         val user = MyApplication.getUserInfo()
         if (user.isVip() || user.isFreeVip() || hasVipGrantAmount()) {
             block()
             return
         }
-        if (showTip) ToastUtil.showToast(activity, "该功能为VIP专属")
         // A request code of -1 asks no result, as startActivity does.
         activity.startActivityForResult(Intent(activity, VipActivity::class.java), requestCode)
     }
