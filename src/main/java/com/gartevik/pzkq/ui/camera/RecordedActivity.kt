@@ -85,6 +85,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Timer
@@ -442,6 +443,14 @@ class RecordedActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A recorder that fails to start or stop ends the clip, so the screen can record again.
+                recordFlag = false
+                activity.runOnUiThread {
+                    activity.binding.cameraView.clearWaterMarker()
+                    activity.changeRecordingView(false)
+                    activity.binding.tmvWatermark.visibility = View.VISIBLE
+                    activity.binding.tvRecordingTime.text = "00:00"
+                }
             }
         }
 
@@ -622,6 +631,8 @@ class RecordedActivity : AppCompatActivity() {
             binding.tvFilter.visibility = View.VISIBLE
             binding.imgCamera.visibility = View.VISIBLE
             binding.gRecodingGroup.visibility = View.GONE
+            binding.tvRecordingPause.isSelected = false
+            binding.tvRecordingPause.setText("暂停")
         }
     }
 
@@ -1518,6 +1529,9 @@ class RecordedActivity : AppCompatActivity() {
             focusCallback.timer = null
         }
         threadPool.shutdown()
+        // Ends a recording left paused by onPause; the interrupt keeps it from being handed on.
+        recordRunnable.recordFlag = false
+        recordThread.shutdownNow()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1632,9 +1646,8 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
 
-        // A null path from the save skips only the gallery refresh. onComplete still runs, so the
-        // toast and the clearing follow anyway. An exception thrown inside this block goes to
-        // onError instead, which leaves the photos in place.
+        // A null path from the save, like an exception thrown inside this block, goes to onError,
+        // which tells the user and leaves the photos in place.
         val observable: Observable<String> = Observable.create { subscriber ->
             // 保存到相册
             val filePath = BitmapSaveUtils.d(
@@ -1644,8 +1657,10 @@ class RecordedActivity : AppCompatActivity() {
             )
             if (null != filePath) {
                 subscriber.onNext(filePath)
+                subscriber.onComplete()
+            } else {
+                subscriber.onError(IOException("daka_pintu not saved"))
             }
-            subscriber.onComplete()
         }
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1660,7 +1675,7 @@ class RecordedActivity : AppCompatActivity() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    ToastUtil.showToast(activity, "保存失败！")
                 }
 
                 override fun onComplete() {

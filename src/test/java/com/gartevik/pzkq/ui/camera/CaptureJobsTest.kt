@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.MediaActionSound
+import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -47,10 +48,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaActionSound
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.IOException
 import java.time.Duration
 import kotlin.math.abs
 
@@ -166,6 +171,18 @@ class CaptureJobsTest {
         assertEquals("00:00", time())
     }
 
+    // A recorder that cannot start ends the clip: the capture controls come back.
+    @Test
+    @Config(shadows = [FailingMediaRecorder::class])
+    fun videoRecorderFailure() {
+        val b = startAppWith(CAMERA, RECORD_AUDIO).get().binding
+        b.tapWheel(-1)
+        b.imgCamera.click()
+        waitFor { b.gRecodingGroup.visibility == View.GONE }
+        assertEquals(View.VISIBLE, b.imgCamera.visibility)
+        assertEquals(View.VISIBLE, b.tmvWatermark.visibility)
+    }
+
     @Test
     fun collage() {
         SharePreferenceUtils.saveScreenSize(app, 1)
@@ -200,6 +217,16 @@ class CaptureJobsTest {
         assertEquals(VipActivity::class.java.name, started(activity).component!!.className)
 
         MyApplication.getUserInfo().vip = true
+        // Pictures taken by a file: nothing is saved, the photos stay.
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        pictures.deleteRecursively()
+        pictures.parentFile!!.mkdirs()
+        assertTrue(pictures.createNewFile())
+        b.tvMoreImageSave.click()
+        waitFor { toast() == "保存失败！" }
+        assertEquals("目前拍摄4张", count())
+        pictures.delete()
+
         val photo = activity.bitmaps[0]
         b.tvMoreImageSave.click()
         waitFor { toast() == "保存成功！" }
@@ -273,5 +300,13 @@ class CaptureJobsTest {
         assertEquals("当前没有设置滤镜--NONE", toast())
         beauty.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         assertEquals(4, camera.getBeautyLevel())
+    }
+}
+
+@Implements(MediaRecorder::class)
+class FailingMediaRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun prepare() {
+        throw IOException("camera in use")
     }
 }
