@@ -138,6 +138,13 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (camera == null) open(cameraId)
     }
 
+    // The screen is gone: a camera kept for a recording over the pause is let go too.
+    @Synchronized
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        closeCamera()
+    }
+
     fun setViewSize(width: Int, height: Int) {
         viewWidth = width
         viewHeight = height
