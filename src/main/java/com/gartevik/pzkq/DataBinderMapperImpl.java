@@ -260,8 +260,6 @@ import com.gartevik.pzkq.databinding.WindowCityPrefixBindingImpl;
 import com.gartevik.pzkq.databinding.WindowImageMoreSelectBindingImpl;
 import com.gartevik.pzkq.databinding.WindowRecordToolBindingImpl;
 
-import f.d.a.a.a_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1571,7 +1569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message carries the received tag so a mismatch can be traced to the view that held
         // it. The layout name in this text should stay in step with the string in the check above.
-        throw new IllegalArgumentException(a_2.g("The tag for item_more_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
       }
       case  52: {
         // Every accepted tag ends in "_0". A tag with any other suffix for the same layout name is
@@ -1579,19 +1577,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_puzzle_0".equals(tag)) {
           return new ItemPuzzleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_puzzle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_puzzle is invalid. Received: " + tag);
       }
       case  53: {
         if ("layout/item_report_0".equals(tag)) {
           return new ItemReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
       }
       case  54: {
         if ("layout/item_resolution_0".equals(tag)) {
           return new ItemResolutionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.g("The tag for item_resolution is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_resolution is invalid. Received: " + tag);
       }
       // From here the ids follow the text order of the layout names, not their numeric order.
       // architecture_1 is 55, then architecture_10 and architecture_11 take 56 and 57, and
@@ -1602,67 +1600,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_1_0".equals(tag)) {
           return new LayoutTemplateArchitecture1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
       }
       case  56: {
         if ("layout/layout_template_architecture_10_0".equals(tag)) {
           return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/layout_template_architecture_11_0".equals(tag)) {
           return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
       }
       case  58: {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
       case  59: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
       case  60: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
       case  61: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
       case  62: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
       }
       case  63: {
         if ("layout/layout_template_architecture_7_0".equals(tag)) {
           return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
       case  64: {
         if ("layout/layout_template_architecture_8_0".equals(tag)) {
           return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
       }
       case  65: {
         if ("layout/layout_template_architecture_9_0".equals(tag)) {
           return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
       }
       // car_service_3 to car_service_5 take 66 to 68 in plain sequence, because single-digit
       // suffixes sort the same way as text or as numbers.
@@ -1670,19 +1668,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_car_service_3_0".equals(tag)) {
           return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
       }
       case  67: {
         if ("layout/layout_template_car_service_4_0".equals(tag)) {
           return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/layout_template_car_service_5_0".equals(tag)) {
           return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
       }
       // The same text ordering applies here. check_1 is 69, check_10 through check_16 fill 70 to
       // 76, check_2 follows at 77, and check_3 through check_9 take 78 to 84.
@@ -1690,97 +1688,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_1_0".equals(tag)) {
           return new LayoutTemplateCheck1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
       }
       case  70: {
         if ("layout/layout_template_check_10_0".equals(tag)) {
           return new LayoutTemplateCheck10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
       }
       case  71: {
         if ("layout/layout_template_check_11_0".equals(tag)) {
           return new LayoutTemplateCheck11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
       }
       case  72: {
         if ("layout/layout_template_check_12_0".equals(tag)) {
           return new LayoutTemplateCheck12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
       }
       case  73: {
         if ("layout/layout_template_check_13_0".equals(tag)) {
           return new LayoutTemplateCheck13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/layout_template_check_14_0".equals(tag)) {
           return new LayoutTemplateCheck14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
       }
       case  75: {
         if ("layout/layout_template_check_15_0".equals(tag)) {
           return new LayoutTemplateCheck15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/layout_template_check_16_0".equals(tag)) {
           return new LayoutTemplateCheck16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/layout_template_check_2_0".equals(tag)) {
           return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
       }
       case  78: {
         if ("layout/layout_template_check_3_0".equals(tag)) {
           return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/layout_template_check_4_0".equals(tag)) {
           return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
       }
       case  80: {
         if ("layout/layout_template_check_5_0".equals(tag)) {
           return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
       }
       case  81: {
         if ("layout/layout_template_check_6_0".equals(tag)) {
           return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
       }
       case  82: {
         if ("layout/layout_template_check_7_0".equals(tag)) {
           return new LayoutTemplateCheck7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/layout_template_check_8_0".equals(tag)) {
           return new LayoutTemplateCheck8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/layout_template_check_9_0".equals(tag)) {
           return new LayoutTemplateCheck9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_check_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
       }
       // clock_in spans 85 to 100. clock_in_1 is at 85, clock_in_10 through clock_in_19 are at 86
       // to 95, and clock_in_2 is at 96. clock_in_20 through clock_in_23 close the range at 97 to
@@ -1789,97 +1787,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_1_0".equals(tag)) {
           return new LayoutTemplateClockIn1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/layout_template_clock_in_10_0".equals(tag)) {
           return new LayoutTemplateClockIn10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
       }
       case  87: {
         if ("layout/layout_template_clock_in_11_0".equals(tag)) {
           return new LayoutTemplateClockIn11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
       }
       case  88: {
         if ("layout/layout_template_clock_in_12_0".equals(tag)) {
           return new LayoutTemplateClockIn12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
       }
       case  89: {
         if ("layout/layout_template_clock_in_13_0".equals(tag)) {
           return new LayoutTemplateClockIn13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
       }
       case  90: {
         if ("layout/layout_template_clock_in_14_0".equals(tag)) {
           return new LayoutTemplateClockIn14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
       }
       case  91: {
         if ("layout/layout_template_clock_in_15_0".equals(tag)) {
           return new LayoutTemplateClockIn15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/layout_template_clock_in_16_0".equals(tag)) {
           return new LayoutTemplateClockIn16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
       }
       case  93: {
         if ("layout/layout_template_clock_in_17_0".equals(tag)) {
           return new LayoutTemplateClockIn17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
       }
       case  94: {
         if ("layout/layout_template_clock_in_18_0".equals(tag)) {
           return new LayoutTemplateClockIn18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/layout_template_clock_in_19_0".equals(tag)) {
           return new LayoutTemplateClockIn19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
       }
       case  96: {
         if ("layout/layout_template_clock_in_2_0".equals(tag)) {
           return new LayoutTemplateClockIn2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
       }
       case  97: {
         if ("layout/layout_template_clock_in_20_0".equals(tag)) {
           return new LayoutTemplateClockIn20BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/layout_template_clock_in_21_0".equals(tag)) {
           return new LayoutTemplateClockIn21BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_21 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
       }
       case  99: {
         if ("layout/layout_template_clock_in_22_0".equals(tag)) {
           return new LayoutTemplateClockIn22BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_22 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
       }
       case  100: {
         if ("layout/layout_template_clock_in_23_0".equals(tag)) {
           return new LayoutTemplateClockIn23BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.g("The tag for layout_template_clock_in_23 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
       }
     }
     // Reached only for ids with no case above. Returning null rather than throwing means the
@@ -2253,21 +2251,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // case here passes exactly one root view.
             return new LayoutTemplateProject17BindingImpl(bindingComponent, new View[]{view});
           }
-          // The message names the expected layout and passes the received tag to a_2.g, so a null
+          // The message names the expected layout and appends the received tag, so a null
           // or unexpected tag shows up in the exception rather than being silently ignored.
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
         }
         case 152: {
           if ("layout/layout_template_project_18_0".equals(tag)) {
             return new LayoutTemplateProject18BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_18 is invalid. Received: " + tag);
         }
         case 153: {
           if ("layout/layout_template_project_19_0".equals(tag)) {
             return new LayoutTemplateProject19BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_19 is invalid. Received: " + tag);
         }
         // Ids follow the lexical order of layout names, not their numbers. "project_19" sorts
         // before "project_2", which sorts before "project_20", so 153 is _19, 154 is _2 and 155 is
@@ -2276,182 +2274,182 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_2_0".equals(tag)) {
             return new LayoutTemplateProject2BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
         }
         case 155: {
           if ("layout/layout_template_project_20_0".equals(tag)) {
             return new LayoutTemplateProject20BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_20 is invalid. Received: " + tag);
         }
         case 156: {
           if ("layout/layout_template_project_21_0".equals(tag)) {
             return new LayoutTemplateProject21BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_21 is invalid. Received: " + tag);
         }
         case 157: {
           if ("layout/layout_template_project_22_0".equals(tag)) {
             return new LayoutTemplateProject22BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_22 is invalid. Received: " + tag);
         }
         case 158: {
           if ("layout/layout_template_project_23_0".equals(tag)) {
             return new LayoutTemplateProject23BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_23 is invalid. Received: " + tag);
         }
         case 159: {
           if ("layout/layout_template_project_24_0".equals(tag)) {
             return new LayoutTemplateProject24BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_24 is invalid. Received: " + tag);
         }
         case 160: {
           if ("layout/layout_template_project_25_0".equals(tag)) {
             return new LayoutTemplateProject25BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_25 is invalid. Received: " + tag);
         }
         case 161: {
           if ("layout/layout_template_project_26_0".equals(tag)) {
             return new LayoutTemplateProject26BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_26 is invalid. Received: " + tag);
         }
         case 162: {
           if ("layout/layout_template_project_27_0".equals(tag)) {
             return new LayoutTemplateProject27BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_27 is invalid. Received: " + tag);
         }
         case 163: {
           if ("layout/layout_template_project_28_0".equals(tag)) {
             return new LayoutTemplateProject28BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_28 is invalid. Received: " + tag);
         }
         case 164: {
           if ("layout/layout_template_project_29_0".equals(tag)) {
             return new LayoutTemplateProject29BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_29 is invalid. Received: " + tag);
         }
         // Same lexical ordering: 164 is _29, 165 is _3 and 166 is _30.
         case 165: {
           if ("layout/layout_template_project_3_0".equals(tag)) {
             return new LayoutTemplateProject3BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
         }
         case 166: {
           if ("layout/layout_template_project_30_0".equals(tag)) {
             return new LayoutTemplateProject30BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_30 is invalid. Received: " + tag);
         }
         case 167: {
           if ("layout/layout_template_project_31_0".equals(tag)) {
             return new LayoutTemplateProject31BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_31 is invalid. Received: " + tag);
         }
         case 168: {
           if ("layout/layout_template_project_32_0".equals(tag)) {
             return new LayoutTemplateProject32BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_32 is invalid. Received: " + tag);
         }
         case 169: {
           if ("layout/layout_template_project_33_0".equals(tag)) {
             return new LayoutTemplateProject33BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_33 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_33 is invalid. Received: " + tag);
         }
         case 170: {
           if ("layout/layout_template_project_34_0".equals(tag)) {
             return new LayoutTemplateProject34BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_34 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_34 is invalid. Received: " + tag);
         }
         case 171: {
           if ("layout/layout_template_project_35_0".equals(tag)) {
             return new LayoutTemplateProject35BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_35 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_35 is invalid. Received: " + tag);
         }
         case 172: {
           if ("layout/layout_template_project_36_0".equals(tag)) {
             return new LayoutTemplateProject36BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_36 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_36 is invalid. Received: " + tag);
         }
         case 173: {
           if ("layout/layout_template_project_37_0".equals(tag)) {
             return new LayoutTemplateProject37BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_37 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_37 is invalid. Received: " + tag);
         }
         case 174: {
           if ("layout/layout_template_project_38_0".equals(tag)) {
             return new LayoutTemplateProject38BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_38 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_38 is invalid. Received: " + tag);
         }
         case 175: {
           if ("layout/layout_template_project_39_0".equals(tag)) {
             return new LayoutTemplateProject39BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_39 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_39 is invalid. Received: " + tag);
         }
         case 176: {
           if ("layout/layout_template_project_4_0".equals(tag)) {
             return new LayoutTemplateProject4BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
         }
         case 177: {
           if ("layout/layout_template_project_40_0".equals(tag)) {
             return new LayoutTemplateProject40BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_40 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_40 is invalid. Received: " + tag);
         }
         case 178: {
           if ("layout/layout_template_project_41_0".equals(tag)) {
             return new LayoutTemplateProject41BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_41 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_41 is invalid. Received: " + tag);
         }
         case 179: {
           if ("layout/layout_template_project_5_0".equals(tag)) {
             return new LayoutTemplateProject5BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
         }
         case 180: {
           if ("layout/layout_template_project_6_0".equals(tag)) {
             return new LayoutTemplateProject6BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
         }
         case 181: {
           if ("layout/layout_template_project_7_0".equals(tag)) {
             return new LayoutTemplateProject7BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
         }
         case 182: {
           if ("layout/layout_template_project_8_0".equals(tag)) {
             return new LayoutTemplateProject8BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
         }
         case 183: {
           if ("layout/layout_template_project_9_0".equals(tag)) {
             return new LayoutTemplateProject9BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
         }
         // The c3r and c4r names sort after every digit-suffixed project name, so they start at
         // 184, right after _9 at 183.
@@ -2459,49 +2457,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_c3r1_0".equals(tag)) {
             return new LayoutTemplateProjectC3r1BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r1 is invalid. Received: " + tag);
         }
         case 185: {
           if ("layout/layout_template_project_c3r2_0".equals(tag)) {
             return new LayoutTemplateProjectC3r2BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
         }
         case 186: {
           if ("layout/layout_template_project_c3r3_0".equals(tag)) {
             return new LayoutTemplateProjectC3r3BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
         }
         case 187: {
           if ("layout/layout_template_project_c3r4_0".equals(tag)) {
             return new LayoutTemplateProjectC3r4BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
         }
         case 188: {
           if ("layout/layout_template_project_c3r5_0".equals(tag)) {
             return new LayoutTemplateProjectC3r5BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c3r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
         }
         case 189: {
           if ("layout/layout_template_project_c4r1_0".equals(tag)) {
             return new LayoutTemplateProjectC4r1BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
         }
         case 190: {
           if ("layout/layout_template_project_c4r2_0".equals(tag)) {
             return new LayoutTemplateProjectC4r2BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
         }
         case 191: {
           if ("layout/layout_template_project_c4r3_0".equals(tag)) {
             return new LayoutTemplateProjectC4r3BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
         }
         // The ids stay consecutive even where names skip: 191 is c4r3 and 192 is c4r5. The id that
         // follows an entry is not always the next name in its series.
@@ -2509,7 +2507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_c4r5_0".equals(tag)) {
             return new LayoutTemplateProjectC4r5BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_project_c4r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
         }
         // "property_management" sorts after every "project_" name, so these eight layouts take the
         // last ids, 193 to 200.
@@ -2517,43 +2515,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_property_management_1_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement1BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
         }
         case 194: {
           if ("layout/layout_template_property_management_2_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement2BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
         }
         case 195: {
           if ("layout/layout_template_property_management_3_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement3BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
         }
         case 196: {
           if ("layout/layout_template_property_management_4_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement4BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
         }
         case 197: {
           if ("layout/layout_template_property_management_5_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement5BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
         }
         case 198: {
           if ("layout/layout_template_property_management_6_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement6BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
         }
         case 199: {
           if ("layout/layout_template_property_management_7_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement7BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
         }
         // 200 is the highest id handled here. An id above it is not rejected with an exception; it
         // falls out of the switch and gets null.
@@ -2561,7 +2559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_property_management_8_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement8BindingImpl(bindingComponent, new View[]{view});
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_template_property_management_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
         }
     }
     // Null means only that this method has no case for internalId. A known id with a bad tag never
