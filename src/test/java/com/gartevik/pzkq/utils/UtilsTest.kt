@@ -7,7 +7,6 @@ import android.os.Environment
 import org.robolectric.RuntimeEnvironment
 import com.gartevik.pzkq.Constants
 import com.gartevik.pzkq.MyApplication
-import f.r.a.e.a_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,10 +46,10 @@ class UtilsTest {
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val app = RuntimeEnvironment.getApplication() as MyApplication
         val temp = File(app.cacheDir, "new/dir/p.jpg").path
-        a_2.c(temp, bitmap)
+        BitmapSaveUtils.saveBitmap(temp, bitmap)
         assertJpeg(temp)
 
-        val saved = a_2.d(app, "g.jpg", bitmap)!!
+        val saved = BitmapSaveUtils.saveToAlbum(app, "g.jpg", bitmap)!!
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         assertEquals(File(pictures, "g.jpg").path, saved)
         assertJpeg(saved)

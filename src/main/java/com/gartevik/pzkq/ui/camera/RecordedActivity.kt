@@ -64,6 +64,7 @@ import com.gartevik.pzkq.ui.editimage.ImageReportActivity
 import com.gartevik.pzkq.ui.editwater.TemplateEditActivity
 import com.gartevik.pzkq.ui.mine.MineActivity
 import com.gartevik.pzkq.ui.mine.VipLauncher
+import com.gartevik.pzkq.utils.BitmapSaveUtils
 import com.gartevik.pzkq.utils.DataUtils
 import com.gartevik.pzkq.utils.SharePreferenceUtils
 import com.gartevik.pzkq.utils.SoundManager
@@ -75,8 +76,6 @@ import com.gartevik.pzkq.widget.CameraView
 import com.gartevik.pzkq.widget.MyWheelView
 import com.gartevik.pzkq.widget.TemplateView
 import com.gartevik.pzkq.widget.ZoomSeekBar
-
-import f.r.a.e.a_2 as BitmapSaveUtils
 
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -995,7 +994,7 @@ class RecordedActivity : AppCompatActivity() {
                     //把文件保存
                     val filePath =
                         Constants.getTempPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-                    BitmapSaveUtils.c(filePath, bitmap)
+                    BitmapSaveUtils.saveBitmap(filePath, bitmap)
                     RecordAfterActivity.launcher(activity, filePath,binding.tmvWatermark.getWatermarkId())
                 }
             }
@@ -1650,7 +1649,7 @@ class RecordedActivity : AppCompatActivity() {
         // which tells the user and leaves the photos in place.
         val observable: Observable<String> = Observable.create { subscriber ->
             // 保存到相册
-            val filePath = BitmapSaveUtils.d(
+            val filePath = BitmapSaveUtils.saveToAlbum(
                 activity,
                 "daka_pintu_" + System.currentTimeMillis() + ".jpg",
                 mergedBitmap

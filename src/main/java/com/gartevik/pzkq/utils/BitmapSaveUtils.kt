@@ -1,4 +1,4 @@
-package f.r.a.e
+package com.gartevik.pzkq.utils
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -7,11 +7,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-// BitmapSaveUtils
-object a_2 {
+object BitmapSaveUtils {
     // 以 JPEG 写入 path
     @JvmStatic
-    fun c(path: String, bitmap: Bitmap) {
+    fun saveBitmap(path: String, bitmap: Bitmap) {
         val file = File(path)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
@@ -20,10 +19,10 @@ object a_2 {
     // 保存到手机相册（Pictures），返回文件路径，失败返回 null
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun d(context: Context, fileName: String, bitmap: Bitmap): String? {
+    fun saveToAlbum(context: Context, fileName: String, bitmap: Bitmap): String? {
         val path = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName).path
         return try {
-            c(path, bitmap)
+            saveBitmap(path, bitmap)
             path
         } catch (e: IOException) {
             null
