@@ -402,19 +402,17 @@ class RecordedActivity : AppCompatActivity() {
                 activity.binding.cameraView.setSavePath(activity.savePath)
                 activity.binding.cameraView.startRecord()
 
-                var mSec: Long
                 // Only unpaused time is counted. The test is <=, so the last step runs at 60000
                 // and the loop leaves at 60050 ms of counted time. Clearing recordFlag from the UI
                 // ends it within one 50 ms step.
                 while (timeCount <= MAX_TIME && recordFlag) {
                     if (!pausing && !autoPausing) {
                         Thread.sleep(TIME_STEP)
-                        mSec = timeCount + TIME_STEP
-                        timeCount = mSec
+                        timeCount += TIME_STEP
                         // 每1000ms更新一次时间
-                        if (mSec % 1000 == 0L) {
+                        if (timeCount % 1000 == 0L) {
                             val message = Message()
-                            message.obj = mSec
+                            message.obj = timeCount
                             message.what = 0
                             recordTimeHandler.sendMessage(message)
                         }
@@ -516,16 +514,13 @@ class RecordedActivity : AppCompatActivity() {
             // Turns the camera brightness into a percent of the range. With min -12, max 12 (total
             // 24) and current 0, (0+12)/24*100 gives 50. If totalBrightness is 0, 0/0.0 is NaN and
             // toInt() gives 0.
-            var tbp = (activity.currentBrightness - activity.minBrightness) / 1.00 / activity.totalBrightness
-            tbp *= 100
-            val progress = tbp.toInt()
+            val progress = ((activity.currentBrightness - activity.minBrightness) / 1.00 / activity.totalBrightness * 100).toInt()
 
             activity.binding.brightnessSeekBar.setProgress(progress)
 
             // Maps the truncated percent back to a camera value. 50% of 24 is 12, and -12+12
             // writes 0.
-            var newBrightness = (progress / 1.0 / 100 * activity.totalBrightness).toInt()
-            newBrightness = activity.minBrightness + newBrightness
+            val newBrightness = activity.minBrightness + (progress / 1.0 / 100 * activity.totalBrightness).toInt()
             activity.binding.cameraView.setCameraBrightness(newBrightness)
 
             activity.binding.brightnessSeekBar.visibility = View.VISIBLE
@@ -613,8 +608,8 @@ class RecordedActivity : AppCompatActivity() {
     /**
      * 切换录像模式的操作栏
      */
-    private fun changeRecordingView(recoding: Boolean) {
-        if (recoding) {
+    private fun changeRecordingView(recording: Boolean) {
+        if (recording) {
             binding.tvGalley.visibility = View.GONE
             binding.tvLocation.visibility = View.GONE
             binding.imgCameraSwitch.visibility = View.GONE
@@ -800,8 +795,8 @@ class RecordedActivity : AppCompatActivity() {
         }
 
         // 点击设置灯光手电筒
-        val optionLightAction = OptionLightWindow(this, binding.optionLight)
-        optionLightAction.setOnLightListener {
+        val optionLightWindow = OptionLightWindow(this, binding.optionLight)
+        optionLightWindow.setOnLightListener {
             if (!checkCameraPermission()) {
                 tipCameraPermission()
                 return@setOnLightListener false
@@ -814,7 +809,7 @@ class RecordedActivity : AppCompatActivity() {
             true
         }
         binding.optionLight.setOnClickListener {
-            optionLightAction.show(isTurnOnLight)
+            optionLightWindow.show(isTurnOnLight)
         }
 
         // 底部转轮功能
@@ -935,8 +930,8 @@ class RecordedActivity : AppCompatActivity() {
                     val x: Float = rawY * Constants.screenWidth / Constants.screenHeight
                     val y: Float =
                         (Constants.screenWidth - rawX) * Constants.screenHeight / Constants.screenWidth
-                    val e = Point(x.toInt(), y.toInt())
-                    binding.cameraView.onFocus(e, focusCallback)
+                    val point = Point(x.toInt(), y.toInt())
+                    binding.cameraView.onFocus(point, focusCallback)
 
                     // 只有在取景范围内才显示，否则不显示
                     if (rawY >= binding.vTopBg.height && rawY <= UIUtils.getScreenHeight(activity) - binding.vBottomBg.height) {
@@ -950,8 +945,8 @@ class RecordedActivity : AppCompatActivity() {
             if (binding.cameraView.getCameraId() == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 return@setCameraFocusListener
             }
-            val e = Point(Constants.screenWidth / 2, Constants.screenHeight / 2)
-            binding.cameraView.onFocus(e, focusCallback)
+            val point = Point(Constants.screenWidth / 2, Constants.screenHeight / 2)
+            binding.cameraView.onFocus(point, focusCallback)
         }
 
 
@@ -1231,20 +1226,20 @@ class RecordedActivity : AppCompatActivity() {
     }
 
     // 设置当前选择的拼图类型
-    private fun setMoreImageColumns(j: Int) {
-        moreImageColumns = j
+    private fun setMoreImageColumns(columns: Int) {
+        moreImageColumns = columns
         val mLayoutManager =
-            GridLayoutManager(activity, j)
+            GridLayoutManager(activity, columns)
         binding.gvMoreImage.setLayoutManager(mLayoutManager)
     }
 
     // 设置连拍拼图最大数量
-    private fun setMaxMoreImageSize(j: Int) {
-        maxMoreImageSize = j
+    private fun setMaxMoreImageSize(maxSize: Int) {
+        maxMoreImageSize = maxSize
         // This may run before initView. initView then applies the stored maximum to the new
         // adapter.
         moreImageAdapter?.apply {
-            setMaxSize(j)
+            setMaxSize(maxSize)
         }
     }
 
@@ -1369,8 +1364,7 @@ class RecordedActivity : AppCompatActivity() {
 
     // 拍照音效实现
     private fun takePhotoEffects(expectPlay: Boolean) {
-        val mTAG = "mTAG"
-        Log.v(mTAG, "Play: $expectPlay")
+        Log.v("mTAG", "Play: $expectPlay")
         if (expectPlay) {
             if (soundManager == null) {
                 soundManager = SoundManager(this)
@@ -1379,7 +1373,7 @@ class RecordedActivity : AppCompatActivity() {
             soundManager!!.play(0)
         }
         if (SharePreferenceUtils.getTakePhotoVibrate(activity)) {
-            Log.v(mTAG, "Vibrate")
+            Log.v("mTAG", "Vibrate")
             // The first 500 ms is a wait and the second is the vibration. -1 means no repeat.
             vibrator!!.vibrate(longArrayOf(500L, 500L), -1)
         }
@@ -1400,8 +1394,8 @@ class RecordedActivity : AppCompatActivity() {
         // visible again.
         val bitmap = binding.tmvWatermark.getWatermarkBitmap()
         if (bitmap != null) {
-            var x = binding.tmvWatermark.getLeftDistance()
-            var y = binding.tmvWatermark.getTopDistance()
+            val x = binding.tmvWatermark.getLeftDistance()
+            val y = binding.tmvWatermark.getTopDistance()
             println("水印top前: $y")
             binding.cameraView.setWaterMarker(x, y, bitmap)
         }
@@ -1424,8 +1418,7 @@ class RecordedActivity : AppCompatActivity() {
 
     // 拍照倒计时音效
     private fun countdownEffects(expectPlay: Boolean) {
-        val mTAG = "mTAG"
-        Log.v(mTAG, "Play: $expectPlay")
+        Log.v("mTAG", "Play: $expectPlay")
         if (expectPlay) {
             if (soundManager == null) {
                 soundManager = SoundManager(this)
@@ -1492,8 +1485,7 @@ class RecordedActivity : AppCompatActivity() {
             EventBus.getDefault()
                 .register(this)
         }
-        val adUtils = ADPlayerUtils(activity)
-        adUtils.showInnerFullAd()
+        ADPlayerUtils(activity).showInnerFullAd()
     }
 
     private fun loadGuideDialog() {
@@ -1535,10 +1527,8 @@ class RecordedActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(watermark: TemplateWatermark) {
-        val mTAG = "mTAG"
-        Log.v(mTAG, "EventBus Get: ${watermark.id}")
-        val it = binding.tmvWatermark
-        it.setData(watermark)
+        Log.v("mTAG", "EventBus Get: ${watermark.id}")
+        binding.tmvWatermark.setData(watermark)
     }
 
     /**
@@ -1616,19 +1606,19 @@ class RecordedActivity : AppCompatActivity() {
         ToastUtil.showToast(activity, "保存中。。。")
         // Index 0 is read without a check. saveMoreImage returns early on an empty list before
         // reaching this point.
-        val mBitmapX: Int = bitmaps[0].width //宽
-        val mBitmapY: Int = bitmaps[0].height //长
+        val photoWidth: Int = bitmaps[0].width //宽
+        val photoHeight: Int = bitmaps[0].height //长
 
         // The sheet is sized from the first photo and assumes every photo matches it. With 3
         // columns and 7 photos it is 3 widths by 3 rows, because 7/3 rounds up to 3. With 2 photos
         // it is 2 widths by 1 row, since the width never exceeds the photo count.
         val canvasWidth: Int =
             if (bitmaps.size >= moreImageColumns)
-                mBitmapX * moreImageColumns else mBitmapX * bitmaps.size
+                photoWidth * moreImageColumns else photoWidth * bitmaps.size
         val canvasHeight: Int = if (bitmaps.size % moreImageColumns == 0) {
-            mBitmapY * (bitmaps.size / moreImageColumns)
+            photoHeight * (bitmaps.size / moreImageColumns)
         } else {
-            mBitmapY * (bitmaps.size / moreImageColumns + 1)
+            photoHeight * (bitmaps.size / moreImageColumns + 1)
         }
 
         // 创建一个用于合并图片的Bitmap
@@ -1641,7 +1631,7 @@ class RecordedActivity : AppCompatActivity() {
             for (j in 0 until moreImageColumns) {
                 if (bitmaps.getOrNull(moreImageColumns * i + j) == null)
                     continue
-                canvas.drawBitmap(bitmaps[moreImageColumns * i + j], j * mBitmapX.toFloat(), i * mBitmapY.toFloat(), null)
+                canvas.drawBitmap(bitmaps[moreImageColumns * i + j], j * photoWidth.toFloat(), i * photoHeight.toFloat(), null)
             }
         }
 
@@ -1737,8 +1727,7 @@ class RecordedActivity : AppCompatActivity() {
         val bottomLP = binding.llZoom.layoutParams as ViewGroup.MarginLayoutParams
         var topMargin = 0
         val displayWidth = Constants.screenWidth
-        val width = displayWidth
-        cameraLP.width = width
+        cameraLP.width = displayWidth
         when (screenSizeType) {
             // 4:3
             0 -> {
@@ -1765,23 +1754,21 @@ class RecordedActivity : AppCompatActivity() {
         }
         cameraLP.topMargin = topMargin
 
-        val topHeight = topMargin
         // This needs vRoot to be laid out already. initView calls this method through post so the
         // height is no longer 0. With a 2340 px root, a 270 px top and a 1920 px preview, the
         // bottom is 150 px.
         val bottomHeight = binding.vRoot.height - topMargin - cameraLP.height
-        backgroundTopLP.height = topHeight
+        backgroundTopLP.height = topMargin
         backgroundBottomLP.height = bottomHeight
         guideLP.topMargin = topMargin
         guideLP.height = cameraLP.height
 
         // The zoom row sits at least 180dp plus 30dp from the bottom. At density 3 with a 150 px
         // bottom, that is 90 + max(150, 540) = 630 px.
-        var bottomMargin = UIUtils.dip2px(activity, 30f) + max(
+        bottomLP.bottomMargin = UIUtils.dip2px(activity, 30f) + max(
             bottomHeight,
             UIUtils.dip2px(activity, 180f)
         )
-        bottomLP.bottomMargin = bottomMargin
 
         binding.cameraView.layoutParams = cameraLP
         binding.vTopBg.layoutParams = backgroundTopLP
@@ -1792,7 +1779,7 @@ class RecordedActivity : AppCompatActivity() {
         binding.llZoom.layoutParams = bottomLP
 
         // 再次设置预览大小
-        if (init == false) {
+        if (!init) {
             binding.cameraView.setViewSize(cameraLP.width, cameraLP.height)
         }
     }
@@ -1826,8 +1813,8 @@ class RecordedActivity : AppCompatActivity() {
         if (null != moreImageAdapter) {
             moreImageAdapter!!.setMaxSize(maxMoreImageSize)
         }
-        binding.zoomSeekBar.setProgress(1)
-        binding.cameraView.setCameraZoom(1)
+        binding.zoomSeekBar.setProgress(MIN_ZOOM)
+        binding.cameraView.setCameraZoom(MIN_ZOOM)
         changeZoomUI(0)
     }
 
@@ -1896,12 +1883,12 @@ class RecordedActivity : AppCompatActivity() {
                 // data is null when the picker is cancelled.
                 if (data != null) {
                     val uri = data.data
-                    val b = Intent(this@RecordedActivity, EditLocalPictureActivity::class.java).apply {
+                    val editIntent = Intent(this@RecordedActivity, EditLocalPictureActivity::class.java).apply {
                         val bundle = Bundle()
                         bundle.putParcelable("uri", uri)
                         putExtras(bundle)
                     }
-                    startActivity(b)
+                    startActivity(editIntent)
                 }
             }
 
@@ -1950,40 +1937,40 @@ class RecordedActivity : AppCompatActivity() {
 
                 // This becomes true once any name is appended, so every later name gets a
                 // separator first.
-                var isFirst = false
+                var anyMissing = false
 
                 if (!cameraPermission) {
                     sb.append("相机")
-                    isFirst = true
+                    anyMissing = true
                 }
 
                 if (!audioPermission && selectTab == SELECT_TAB_RECORD) {
-                    if (isFirst) {
+                    if (anyMissing) {
                         sb.append("、")
                     }
                     sb.append("录音")
-                    isFirst = true
+                    anyMissing = true
                 }
 
                 if (!storagePermission) {
-                    if (isFirst) {
+                    if (anyMissing) {
                         sb.append("、")
                     }
                     sb.append("存储")
-                    isFirst = true
+                    anyMissing = true
                 }
 
                 if (!locationPermission) {
-                    if (isFirst) {
+                    if (anyMissing) {
                         sb.append("、")
                     }
                     sb.append("定位")
-                    isFirst = true
+                    anyMissing = true
                 }else{
                     MyApplication.getmInstance().initBaiduSDK() //初始化百度地图接口
                 }
 
-                if (isFirst) {
+                if (anyMissing) {
                     // 有其中一个没获取到，则提示
                     sb.append("权限，是否前往开启")
                     // The storage result chooses the settings route in PermissionSettingListener.
